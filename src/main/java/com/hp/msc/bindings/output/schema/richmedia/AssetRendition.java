@@ -108,11 +108,10 @@ public class AssetRendition {
     // only needs the matching propOrder entry changed too.
     @XmlElement(name = "file_name", required = true)
     protected String fileName;
-    // A primitive int can never be null. A missing file_bytes element leaves 0, which cannot be
-    // told apart from an empty file, and marshalling always writes the element. The upper limit is
-    // 2147483647, so a size such as 3000000000 bytes cannot be held here.
+    // A primitive long can never be null. A missing file_bytes element leaves 0, which cannot be
+    // told apart from an empty file, and marshalling always writes the element.
     @XmlElement(name = "file_bytes")
-    protected int fileBytes;
+    protected long fileBytes;
     // No name is given, so the element name is the field name itself. Renaming this field renames
     // the XML element. The same holds for description, headline, format, products, background,
     // orientation and duration.
@@ -160,12 +159,12 @@ public class AssetRendition {
     protected String disclosureLevel;
     @XmlElement(name = "usage_rights", required = true)
     protected UsageRights usageRights;
-    // A byte holds -128 to 127. A missing translation_col_id leaves 0, the same as an explicit 0.
+    // A missing translation_col_id leaves 0, the same as an explicit 0.
     @XmlElement(name = "translation_col_id")
-    protected byte translationColId;
-    // A short holds -32768 to 32767. A missing element leaves 0.
+    protected int translationColId;
+    // A missing element leaves 0.
     @XmlElement(name = "translation_instance_id")
-    protected short translationInstanceId;
+    protected int translationInstanceId;
     @XmlElement(required = true)
     protected String background;
     @XmlElement(required = true)
@@ -176,13 +175,12 @@ public class AssetRendition {
     protected CustomerSegments customerSegments;
     @XmlElement(name = "launch_filename", required = true)
     protected String launchFilename;
-    // A byte holds only -128 to 127, so a height such as 480 cannot be stored in this field. A
-    // missing element reads as 0.
+    // A missing element reads as 0.
     @XmlElement(name = "pixel_height")
-    protected byte pixelHeight;
-    // Same byte range as pixelHeight: -128 to 127, with 0 when the element is absent.
+    protected int pixelHeight;
+    // As with pixelHeight, 0 when the element is absent.
     @XmlElement(name = "pixel_width")
-    protected byte pixelWidth;
+    protected int pixelWidth;
     // BigDecimal keeps the exact decimal text and its scale. "12.50" has scale 2, and equals()
     // against "12.5" is false. Use compareTo() when only the numeric value matters.
     @XmlElement(name = "media_play_length", required = true)
@@ -215,12 +213,12 @@ public class AssetRendition {
     protected String bcChannelSubcategory;
     @XmlElement(name = "bc_related_playlists", required = true)
     protected BcRelatedPlaylists bcRelatedPlaylists;
-    // A byte field: -128 to 127, and 0 when the element is absent.
+    // 0 when the element is absent.
     @XmlElement(name = "ovp_id")
-    protected byte ovpId;
-    // Same byte range and absent-means-0 rule as ovpId.
+    protected int ovpId;
+    // Same absent-means-0 rule as ovpId.
     @XmlElement(name = "legacy_asset_id")
-    protected byte legacyAssetId;
+    protected int legacyAssetId;
     // A primitive long, 0 when absent. It is kept apart from the String brightcoveRefId below.
     @XmlElement(name = "brightcove_id")
     protected long brightcoveId;
@@ -230,15 +228,14 @@ public class AssetRendition {
     protected String derivativeId;
     @XmlElement(name = "source_id", required = true)
     protected String sourceId;
-    // A byte holds revisions only up to 127. Revision 128 cannot be stored, and 0 also stands for
-    // a missing element.
+    // 0 also stands for a missing element.
     @XmlElement(name = "source_revision_number")
-    protected byte sourceRevisionNumber;
+    protected int sourceRevisionNumber;
     @XmlElement(name = "task_id", required = true)
     protected String taskId;
-    // Same limit as sourceRevisionNumber: at most 127, with 0 when absent.
+    // As with sourceRevisionNumber, 0 when absent.
     @XmlElement(name = "task_revision_number")
-    protected byte taskRevisionNumber;
+    protected int taskRevisionNumber;
     // Kept as a String, so its format is never checked on read or write. Any text passes through
     // unchanged.
     @XmlElement(required = true)
@@ -314,7 +311,7 @@ public class AssetRendition {
      * Gets the value of the fileBytes property.
      * 
      */
-    public int getFileBytes() {
+    public long getFileBytes() {
         // Returns 0 both when file_bytes was absent and when it was 0.
         return fileBytes;
     }
@@ -323,8 +320,8 @@ public class AssetRendition {
      * Sets the value of the fileBytes property.
      * 
      */
-    public void setFileBytes(int value) {
-        // Any int is accepted, including negatives. No range is checked.
+    public void setFileBytes(long value) {
+        // Any long is accepted, including negatives. No range is checked.
         this.fileBytes = value;
     }
 
@@ -684,7 +681,7 @@ public class AssetRendition {
      * Gets the value of the translationColId property.
      * 
      */
-    public byte getTranslationColId() {
+    public int getTranslationColId() {
         return translationColId;
     }
 
@@ -692,7 +689,7 @@ public class AssetRendition {
      * Sets the value of the translationColId property.
      * 
      */
-    public void setTranslationColId(byte value) {
+    public void setTranslationColId(int value) {
         this.translationColId = value;
     }
 
@@ -700,7 +697,7 @@ public class AssetRendition {
      * Gets the value of the translationInstanceId property.
      * 
      */
-    public short getTranslationInstanceId() {
+    public int getTranslationInstanceId() {
         return translationInstanceId;
     }
 
@@ -708,7 +705,7 @@ public class AssetRendition {
      * Sets the value of the translationInstanceId property.
      * 
      */
-    public void setTranslationInstanceId(short value) {
+    public void setTranslationInstanceId(int value) {
         this.translationInstanceId = value;
     }
 
@@ -826,7 +823,7 @@ public class AssetRendition {
      * Gets the value of the pixelHeight property.
      * 
      */
-    public byte getPixelHeight() {
+    public int getPixelHeight() {
         return pixelHeight;
     }
 
@@ -834,9 +831,7 @@ public class AssetRendition {
      * Sets the value of the pixelHeight property.
      * 
      */
-    public void setPixelHeight(byte value) {
-        // Callers holding an int must cast to byte, and the cast wraps. For example, (byte) 300 is
-        // 300 - 256 = 44.
+    public void setPixelHeight(int value) {
         this.pixelHeight = value;
     }
 
@@ -844,7 +839,7 @@ public class AssetRendition {
      * Gets the value of the pixelWidth property.
      * 
      */
-    public byte getPixelWidth() {
+    public int getPixelWidth() {
         return pixelWidth;
     }
 
@@ -852,8 +847,7 @@ public class AssetRendition {
      * Sets the value of the pixelWidth property.
      * 
      */
-    public void setPixelWidth(byte value) {
-        // The same wrapping applies here: (byte) 200 is 200 - 256 = -56.
+    public void setPixelWidth(int value) {
         this.pixelWidth = value;
     }
 
@@ -1116,7 +1110,7 @@ public class AssetRendition {
      * Gets the value of the ovpId property.
      * 
      */
-    public byte getOvpId() {
+    public int getOvpId() {
         return ovpId;
     }
 
@@ -1124,7 +1118,7 @@ public class AssetRendition {
      * Sets the value of the ovpId property.
      * 
      */
-    public void setOvpId(byte value) {
+    public void setOvpId(int value) {
         this.ovpId = value;
     }
 
@@ -1132,7 +1126,7 @@ public class AssetRendition {
      * Gets the value of the legacyAssetId property.
      * 
      */
-    public byte getLegacyAssetId() {
+    public int getLegacyAssetId() {
         return legacyAssetId;
     }
 
@@ -1140,7 +1134,7 @@ public class AssetRendition {
      * Sets the value of the legacyAssetId property.
      * 
      */
-    public void setLegacyAssetId(byte value) {
+    public void setLegacyAssetId(int value) {
         this.legacyAssetId = value;
     }
 
@@ -1230,7 +1224,7 @@ public class AssetRendition {
      * Gets the value of the sourceRevisionNumber property.
      * 
      */
-    public byte getSourceRevisionNumber() {
+    public int getSourceRevisionNumber() {
         return sourceRevisionNumber;
     }
 
@@ -1238,8 +1232,7 @@ public class AssetRendition {
      * Sets the value of the sourceRevisionNumber property.
      * 
      */
-    public void setSourceRevisionNumber(byte value) {
-        // Casting a larger int wraps: (byte) 130 is -126.
+    public void setSourceRevisionNumber(int value) {
         this.sourceRevisionNumber = value;
     }
 
@@ -1269,7 +1262,7 @@ public class AssetRendition {
      * Gets the value of the taskRevisionNumber property.
      * 
      */
-    public byte getTaskRevisionNumber() {
+    public int getTaskRevisionNumber() {
         return taskRevisionNumber;
     }
 
@@ -1277,8 +1270,7 @@ public class AssetRendition {
      * Sets the value of the taskRevisionNumber property.
      * 
      */
-    public void setTaskRevisionNumber(byte value) {
-        // The same wrapping applies: (byte) 255 is -1.
+    public void setTaskRevisionNumber(int value) {
         this.taskRevisionNumber = value;
     }
 

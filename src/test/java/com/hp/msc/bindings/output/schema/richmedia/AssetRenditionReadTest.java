@@ -63,9 +63,28 @@ public class AssetRenditionReadTest {
         assertTrue(rendition.isBcFeatured());
         assertEquals(1234567890123L, rendition.getBcAccountId());
         assertEquals(6001234567001L, rendition.getBrightcoveId());
-        assertEquals((byte) -5, rendition.getLegacyAssetId());
-        assertEquals((byte) 120, rendition.getPixelWidth());
-        assertEquals((short) 3040, rendition.getTranslationInstanceId());
+        assertEquals(-5, rendition.getLegacyAssetId());
+        assertEquals(120, rendition.getPixelWidth());
+        assertEquals(3040, rendition.getTranslationInstanceId());
+    }
+
+    @Test
+    public void numbersAboveByteAndShortRangesKeepTheirValues() throws Exception {
+        AssetRendition rendition = read("<asset_rendition><file_bytes>3000000000</file_bytes>"
+                + "<translation_col_id>300</translation_col_id><translation_instance_id>40000</translation_instance_id>"
+                + "<pixel_height>480</pixel_height><pixel_width>1024</pixel_width><ovp_id>200</ovp_id>"
+                + "<legacy_asset_id>5012345</legacy_asset_id><source_revision_number>130</source_revision_number>"
+                + "<task_revision_number>255</task_revision_number></asset_rendition>");
+
+        assertEquals(3000000000L, rendition.getFileBytes());
+        assertEquals(300, rendition.getTranslationColId());
+        assertEquals(40000, rendition.getTranslationInstanceId());
+        assertEquals(480, rendition.getPixelHeight());
+        assertEquals(1024, rendition.getPixelWidth());
+        assertEquals(200, rendition.getOvpId());
+        assertEquals(5012345, rendition.getLegacyAssetId());
+        assertEquals(130, rendition.getSourceRevisionNumber());
+        assertEquals(255, rendition.getTaskRevisionNumber());
     }
 
     @Test

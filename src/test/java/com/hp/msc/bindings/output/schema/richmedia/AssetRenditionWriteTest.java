@@ -37,6 +37,7 @@ public class AssetRenditionWriteTest {
         rendition.setModifiedDate(DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-03-14T09:30:00Z"));
         rendition.setMediaPlayLength(new BigDecimal("3.0"));
         rendition.setBcFeatured(true);
+        rendition.setPixelHeight(480);
 
         AssetRendition.Products products = factory.createAssetRenditionProducts();
         products.getProduct().add("Printer 4100");
@@ -69,6 +70,7 @@ public class AssetRenditionWriteTest {
         assertEquals("2026-03-14T09:30:00Z", child(root, "modified_date").getTextContent());
         assertEquals("3.0", child(root, "media_play_length").getTextContent());
         assertEquals("true", child(root, "bc_featured").getTextContent());
+        assertEquals("480", child(root, "pixel_height").getTextContent());
 
         // The top-level product comes first; each wrapper holds only its own product items, and
         // the null product_types wrapper is not written.
